@@ -35,7 +35,7 @@ public class BetterBlacklistPlayerListener implements Listener {
 	       // checks betterblacklist.make.5-2.
 	       if(event.getInventory().getResult().getDurability() == 0){
 		       try{
-		    	   plugin.getServer().getPluginManager().addPermission(new Permission("betterblacklist.make."+event.getInventory().getResult().getTypeId()).addParent("betterblacklist.place.*", true));
+		    	   plugin.getServer().getPluginManager().addPermission(new Permission("betterblacklist.make."+event.getInventory().getResult().getTypeId()).addParent("betterblacklist.make.*", true));
 		       }catch(Exception r){}
 		       if(!player.hasPermission("betterblacklist.make."+event.getInventory().getResult().getTypeId())){
 		    	   // Clearing the result leaves the output slot empty, so nothing can be taken.
@@ -43,7 +43,7 @@ public class BetterBlacklistPlayerListener implements Listener {
 		       }
 	       }else{
 		       try{
-		    	   plugin.getServer().getPluginManager().addPermission(new Permission("betterblacklist.make."+event.getInventory().getResult().getTypeId()+"-"+event.getInventory().getResult().getDurability()).addParent("betterblacklist.place.*", true));
+		    	   plugin.getServer().getPluginManager().addPermission(new Permission("betterblacklist.make."+event.getInventory().getResult().getTypeId()+"-"+event.getInventory().getResult().getDurability()).addParent("betterblacklist.make.*", true));
 		       }catch(Exception r){}
 		       if(!player.hasPermission("betterblacklist.make."+event.getInventory().getResult().getTypeId()+"-"+event.getInventory().getResult().getDurability())){
 		    	   event.getInventory().setResult(null);
